@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.control;
+
+public class FlyingMoveControl {
+	public FlyingMoveControl(Object... args) {
+	}
+}
