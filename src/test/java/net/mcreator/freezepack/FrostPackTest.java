@@ -38,8 +38,8 @@ class FrostPackTest {
 	void allaySpawnsInFrozenPeaksOnly() {
 		load();
 		assertEquals(List.of(new MobSpawnSettings.SpawnerData(FrostPackModEntities.FROZENALLAY.get(), 20, 4, 4)),
-				post(new BiomeLoadingEvent(new ResourceLocation("minecraft:frozen_peaks"), new MobSpawnSettings())).getSpawns().getSpawner(MobCategory.MISC));
-		assertEquals(List.of(), post(new BiomeLoadingEvent(new ResourceLocation("plains"), new MobSpawnSettings())).getSpawns().getSpawner(MobCategory.MISC));
+				post(new BiomeLoadingEvent(new ResourceLocation("minecraft:frozen_peaks"), new MobSpawnSettings())).getSpawns().getSpawner(MobCategory.CREATURE));
+		assertEquals(List.of(), post(new BiomeLoadingEvent(new ResourceLocation("plains"), new MobSpawnSettings())).getSpawns().getSpawner(MobCategory.CREATURE));
 	}
 
 	@Test

@@ -63,7 +63,7 @@ public class FrozenallayEntity extends TamableAnimal {
 	@SubscribeEvent
 	public static void addLivingEntityToBiomes(BiomeLoadingEvent event) {
 		if (SPAWN_BIOMES.contains(event.getName()))
-			event.getSpawns().getSpawner(MobCategory.MISC).add(new MobSpawnSettings.SpawnerData(FrostPackModEntities.FROZENALLAY.get(), 20, 4, 4));
+			event.getSpawns().getSpawner(MobCategory.CREATURE).add(new MobSpawnSettings.SpawnerData(FrostPackModEntities.FROZENALLAY.get(), 20, 4, 4));
 	}
 
 	public FrozenallayEntity(PlayMessages.SpawnEntity packet, Level world) {

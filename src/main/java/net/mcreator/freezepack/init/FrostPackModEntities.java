@@ -23,7 +23,7 @@ public class FrostPackModEntities {
 	public static final RegistryObject<EntityType<FrostBlazeEntityProjectile>> FROST_BLAZE_PROJECTILE = register("projectile_frost_blaze", EntityType.Builder.<FrostBlazeEntityProjectile>m_20704_(FrostBlazeEntityProjectile::new, MobCategory.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(FrostBlazeEntityProjectile::new).m_20699_(0.5f, 0.5f));
 	public static final RegistryObject<EntityType<FrozenallayEntity>> FROZENALLAY = register("frozenallay",
-			EntityType.Builder.<FrozenallayEntity>m_20704_(FrozenallayEntity::new, MobCategory.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FrozenallayEntity::new)
+			EntityType.Builder.<FrozenallayEntity>m_20704_(FrozenallayEntity::new, MobCategory.CREATURE).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(FrozenallayEntity::new)
 					.m_20699_(0.6f, 1.8f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
