@@ -16,7 +16,6 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AgeableMob;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobCategory;
@@ -218,7 +217,6 @@ public class FrozenallayEntity extends TamableAnimal {
 	public void m_8107_() {
 		super.m_8107_();
 		this.m_20242_(true);
-		Entity entity = this;
 		Level world = this.f_19853_;
 		double x = this.m_20185_();
 		double y = this.m_20186_();
