@@ -45,7 +45,7 @@ public class FrostBlazeEntity extends Monster implements RangedAttackMob {
 	}
 
 	@Override
-	public void m_6504_(LivingEntity target, float flval) {
+	public void m_6504_(LivingEntity target, float power) {
 		FrostBlazeEntityProjectile entityarrow = new FrostBlazeEntityProjectile(FrostPackModEntities.FROST_BLAZE_PROJECTILE.get(), this, this.f_19853_);
 		entityarrow.m_6686_(target.m_20185_() - this.m_20185_(), target.m_20186_() - this.m_20186_(), target.m_20189_() - this.m_20189_(), 1.6f, 0);
 		this.f_19853_.m_7967_(entityarrow);

@@ -123,7 +123,7 @@ public class FrozenallayEntity extends TamableAnimal {
 	}
 
 	@Override
-	public boolean m_142535_(float l, float d, DamageSource source) {
+	public boolean m_142535_(float distance, float multiplier, DamageSource source) {
 		return false;
 	}
 
